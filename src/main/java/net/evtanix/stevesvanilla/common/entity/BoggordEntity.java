@@ -109,6 +109,15 @@ public class BoggordEntity extends Animal {
         }
     }
 
+    /**
+     * Counts ticksSinceEaten up once a tick, so a held item can be swapped again.
+     */
+    @Override
+    public void m_8107_() {
+        ++this.ticksSinceEaten;
+        super.m_8107_();
+    }
+
     @Override
     public boolean m_7252_(ItemStack itemStack) {
         Item item = itemStack.m_41720_();

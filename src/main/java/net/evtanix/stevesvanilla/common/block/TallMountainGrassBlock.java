@@ -1,0 +1,30 @@
+package net.evtanix.stevesvanilla.common.block;
+
+import net.evtanix.stevesvanilla.common.registry.StevesVanillaBlockRegistry;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+/**
+ * Two blocks high, the largest of the three mountain plants.
+ */
+public class TallMountainGrassBlock extends DoublePlantBlock {
+    public TallMountainGrassBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76302_).m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
+    }
+
+    public static void registerRenderLayer() {
+        ItemBlockRenderTypes.setRenderLayer(StevesVanillaBlockRegistry.TALL_MOUNTAIN_GRASS.get(), RenderType.m_110463_());
+    }
+
+    public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+        event.register((state, level, pos, tintIndex) -> level != null && pos != null ? BiomeColors.m_108793_(level, pos) : GrassColor.m_46415_(0.5D, 1.0D),
+                StevesVanillaBlockRegistry.TALL_MOUNTAIN_GRASS.get());
+    }
+}

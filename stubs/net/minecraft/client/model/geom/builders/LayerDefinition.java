@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's LayerDefinition (not the real class): only what the mod and its loader call.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public record LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh, texWidth, texHeight); }
+	public ModelPart bakeRoot() { return mesh.m_171576_().bake(texWidth, texHeight); }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's BushBlock (not the real class): a plant that needs dirt, grass or farmland below.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BushBlock extends Block {
+    public BushBlock(Properties properties) { super(properties); }
+    protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) { return state.m_60713_(Blocks.GRASS_BLOCK) || state.m_60713_(Blocks.DIRT) || state.m_60713_(Blocks.f_50093_); }
+    @Override public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { BlockPos below = pos.m_7495_(); return m_6266_(level.m_8055_(below), level, below); }
+    @Override public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+        return m_7898_(state, level, pos) ? state : Blocks.f_50016_.m_49966_();
+    }
+}

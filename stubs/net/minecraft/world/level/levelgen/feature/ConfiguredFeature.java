@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ConfiguredFeature (not the real class): only what the mod and its loader call.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's FMLCommonSetupEvent (not the real class): only what the mod and its loader call.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+    private final List<Runnable> work = new ArrayList<>();
+
+    public void enqueueWork(Runnable task) { work.add(task); }
+    public void runEnqueuedWork() { work.forEach(Runnable::run); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's IForgeRegistry (not the real class): only what the mod and its loader call.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+    ResourceKey<Registry<V>> getRegistryKey();
+    V getValue(ResourceLocation id);
+    ResourceLocation getKey(V value);
+    Set<ResourceLocation> getKeys();
+}
