@@ -5,6 +5,7 @@ import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -29,7 +30,10 @@ public class MountainBudsBlock extends BushBlock {
      * default grass colour.
      */
     public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-        event.register((state, level, pos, tintIndex) -> level != null && pos != null ? BiomeColors.m_108793_(level, pos) : GrassColor.m_46415_(0.5D, 1.0D),
-                StevesVanillaBlockRegistry.MOUNTAIN_BUDS.get());
+        registerGrassColor(event, StevesVanillaBlockRegistry.MOUNTAIN_BUDS.get());
+    }
+
+    static void registerGrassColor(RegisterColorHandlersEvent.Block event, Block block) {
+        event.register((state, level, pos, tintIndex) -> level != null && pos != null ? BiomeColors.m_108793_(level, pos) : GrassColor.m_46415_(0.5D, 1.0D), block);
     }
 }

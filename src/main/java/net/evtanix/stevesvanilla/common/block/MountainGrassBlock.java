@@ -1,10 +1,8 @@
 package net.evtanix.stevesvanilla.common.block;
 
 import net.evtanix.stevesvanilla.common.registry.StevesVanillaBlockRegistry;
-import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -24,7 +22,6 @@ public class MountainGrassBlock extends BushBlock {
     }
 
     public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-        event.register((state, level, pos, tintIndex) -> level != null && pos != null ? BiomeColors.m_108793_(level, pos) : GrassColor.m_46415_(0.5D, 1.0D),
-                StevesVanillaBlockRegistry.MOUNTAIN_GRASS.get());
+        MountainBudsBlock.registerGrassColor(event, StevesVanillaBlockRegistry.MOUNTAIN_GRASS.get());
     }
 }
