@@ -168,7 +168,9 @@ public class BoggordEntityModel<T extends BoggordEntity> extends EntityModel<T> 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// When this flag is set, the whole tree is scaled to 0.6 and moved 1.0 on y before
-		// drawing, and horns and MilkPart are hidden.
+		// drawing, and horns and MilkPart are hidden. The push and pop keep that scale off the
+		// layers drawn after the model.
+		poseStack.m_85836_();
 		if (this.f_102610_) {
 			poseStack.m_85841_(0.6F, 0.6F, 0.6F);
 			poseStack.m_85837_(0.0D, 1.0D, 0.0D);
@@ -176,6 +178,7 @@ public class BoggordEntityModel<T extends BoggordEntity> extends EntityModel<T> 
 			this.MilkPart.f_104207_ = false; //Babies don't have milk
 		}
 		Boggord.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		poseStack.m_85849_();
 		// Visibility is restored after every draw because the same model instance renders other
 		// entities too. Without the reset, horns and MilkPart hidden for one entity would stay
 		// hidden on the next one drawn.
