@@ -41,11 +41,13 @@ public class Level implements LevelAccessor {
     public void m_186460_(BlockPos pos, Block block, int delay) { scheduledTicks.add(new Object[] {pos, block, gameTime + delay}); }
     public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { }
 
-    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
+    public boolean setBlock(BlockPos pos, BlockState state, int flags) {
         BlockState old = m_8055_(pos);
         if (state.equals(old)) return false;
         blocks.put(pos, state);
         state.m_60734_().m_6807_(state, this, pos, old, false);
+        if ((flags & 16) != 0) return true; // 16: leave the neighbours' shapes as they are (no m_7417_)
         for (Direction d : Direction.values()) {
             BlockPos n = pos.relative(d);
             BlockState ns = m_8055_(n);
