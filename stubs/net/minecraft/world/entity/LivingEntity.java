@@ -83,9 +83,10 @@ public abstract class LivingEntity extends Entity {
     public void m_6667_(DamageSource source) {
         if (dead) return;
         dead = true;
-        if (!f_19853_.f_46443_) m_5907_();
+        if (!f_19853_.f_46443_) { dropCustomDeathLoot(); m_5907_(); }
         m_146870_();
     }
+    protected void dropCustomDeathLoot() { }
     protected void m_5907_() { }
 
     public ItemStack m_5584_(Level level, ItemStack stack) {

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's Mob (not the real class): goals, navigation and picking up items.
+// Stand-in for Minecraft's Mob (not the real class): goals, navigation, picking up items and dropping guaranteed ones on death.
 package net.minecraft.world.entity;
+
+import java.util.EnumSet;
+import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -21,6 +24,7 @@ public abstract class Mob extends LivingEntity {
     public final GoalSelector f_21345_ = new GoalSelector();
     private final PathNavigation navigation = new PathNavigation(this);
     private LivingEntity target;
+    private final Set<EquipmentSlot> guaranteedDrops = EnumSet.noneOf(EquipmentSlot.class);
     private boolean canPickUpLoot, persistenceRequired;
 
     protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -36,7 +40,8 @@ public abstract class Mob extends LivingEntity {
     public boolean m_21531_() { return canPickUpLoot; }
     public void m_21530_() { persistenceRequired = true; }
     public boolean isPersistenceRequired() { return persistenceRequired; }
-    public void m_21508_(EquipmentSlot slot) { }
+    public void m_21508_(EquipmentSlot slot) { guaranteedDrops.add(slot); }
+    @Override protected void dropCustomDeathLoot() { for (EquipmentSlot slot : guaranteedDrops) { m_19983_(m_6844_(slot)); m_8061_(slot, ItemStack.EMPTY); } }
     public boolean m_7252_(ItemStack stack) { return true; }
     public boolean m_7243_(ItemStack stack) { return m_7252_(stack); }
     @Override public boolean m_7066_(ItemStack stack) { return m_6844_(m_147233_(stack)).m_41619_() && m_21531_(); }
