@@ -7,7 +7,6 @@ public class RandomSource {
     private final Random random;
     private RandomSource(Random random) { this.random = random; }
     public static RandomSource m_216327_() { return new RandomSource(new Random()); }
-    public static RandomSource create(long seed) { return new RandomSource(new Random(seed)); }
     public boolean m_188499_() { return random.nextBoolean(); }
     public double m_188500_() { return random.nextDouble(); }
     public float m_188501_() { return random.nextFloat(); }

@@ -4,7 +4,6 @@ package net.minecraft.world.damagesource;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
@@ -17,7 +16,6 @@ public class DamageSource {
     public DamageSource(String msgId) { this(msgId, null, null); }
     private DamageSource(String msgId, @Nullable Entity direct, @Nullable Entity owner) { this.msgId = msgId; this.direct = direct; this.owner = owner; }
     public static DamageSource arrow(AbstractArrow arrow, @Nullable Entity owner) { return new DamageSource("arrow", arrow, owner); }
-    public static DamageSource mobAttack(LivingEntity mob) { return new DamageSource("mob", mob, mob); }
     @Nullable public Entity m_7640_() { return direct; }
     @Nullable public Entity getEntity() { return owner; }
     @Override public String toString() { return msgId; }

@@ -17,10 +17,9 @@ public class EntityType<T extends Entity> {
     public static final EntityType<AbstractArrow> ARROW = Builder.<AbstractArrow>m_20704_(AbstractArrow::new, MobCategory.MISC).m_20699_(0.5F, 0.5F).m_20712_("minecraft:arrow");
     public static final EntityType<Player> PLAYER = Builder.<Player>m_20704_((type, level) -> new ServerPlayer(level), MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("minecraft:player");
     private final EntityFactory<T> factory;
-    private final MobCategory category;
     private final float width, height;
     private final String id;
-    private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String id) { this.factory = factory; this.category = category; this.width = width; this.height = height; this.id = id; }
+    private EntityType(EntityFactory<T> factory, float width, float height, String id) { this.factory = factory; this.width = width; this.height = height; this.id = id; }
     public T m_20615_(Level level) { return factory.create(this, level); }
     public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
         T entity = m_20615_(level);
@@ -29,7 +28,6 @@ public class EntityType<T extends Entity> {
         level.m_7967_(entity);
         return entity;
     }
-    public MobCategory getCategory() { return category; }
     public float getWidth() { return width; }
     public float getHeight() { return height; }
     @Override public String toString() { return id; }
@@ -38,11 +36,10 @@ public class EntityType<T extends Entity> {
 
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
-        private final MobCategory category;
         private float width = 0.6F, height = 1.8F;
-        private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-        public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+        private Builder(EntityFactory<T> factory) { this.factory = factory; }
+        public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
         public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
-        public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height, id); }
+        public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height, id); }
     }
 }

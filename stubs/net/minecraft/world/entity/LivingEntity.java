@@ -100,8 +100,6 @@ public abstract class LivingEntity extends Entity {
         usedHand = hand;
         useItemRemaining = stack.m_41720_().m_8105_(stack);
     }
-    public int m_21212_() { return useItemRemaining; }
-    public ItemStack getUseItem() { return useItem; }
 
     @Override public void m_8119_() {
         double oldX = m_20185_(), oldZ = m_20189_();

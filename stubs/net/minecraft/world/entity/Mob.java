@@ -35,7 +35,6 @@ public abstract class Mob extends LivingEntity {
     public static AttributeSupplier.Builder m_21552_() { return m_21183_().m_22268_(Attributes.f_22277_, 16.0D); }
     public PathNavigation m_21573_() { return navigation; }
     @Nullable public LivingEntity m_5448_() { return target; }
-    public void setTarget(@Nullable LivingEntity target) { this.target = target; }
     public void m_21553_(boolean canPickUp) { canPickUpLoot = canPickUp; }
     public boolean m_21531_() { return canPickUpLoot; }
     public void m_21530_() { persistenceRequired = true; }

@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockItem extends Item {
     private final Block block;
     public BlockItem(Block block, Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
-    public Block getBlock() { return block; }
     public InteractionResult place(Level level, BlockPos pos, ItemStack stack) {
         BlockState state = block.m_49966_();
         if (!level.m_8055_(pos).m_60713_(Blocks.f_50016_) || !block.m_7898_(state, level, pos)) return InteractionResult.FAIL;

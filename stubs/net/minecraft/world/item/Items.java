@@ -7,7 +7,6 @@ import net.minecraft.world.level.material.Fluids;
 public class Items {
     public static final Item AIR = new Item(new Item.Properties());
     public static final Item f_42446_ = new BucketItem(Fluids.f_76191_, new Item.Properties().m_41487_(16));
-    public static final Item WATER_BUCKET = new BucketItem(Fluids.f_76193_, new Item.Properties().m_41487_(1));
     public static final Item f_151055_ = new Item(new Item.Properties().m_41487_(1));
     public static final Item f_42450_ = new Item(new Item.Properties().m_41487_(1));
     public static final Item f_42452_ = new Item(new Item.Properties().m_41487_(16));

@@ -37,7 +37,6 @@ public class Level implements LevelAccessor {
     public Holder<Biome> m_204166_(BlockPos pos) { return biome; }
     public void setBiome(Holder<Biome> biome) { this.biome = biome; }
     public RandomSource m_213780_() { return random; }
-    public long getGameTime() { return gameTime; }
     public void m_186460_(BlockPos pos, Block block, int delay) { scheduledTicks.add(new Object[] {pos, block, gameTime + delay}); }
     public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { }
 

@@ -10,7 +10,6 @@ public abstract class RegisterColorHandlersEvent extends Event {
 		private final BlockColors blockColors;
 
 		public Block(BlockColors blockColors) { this.blockColors = blockColors; }
-		public BlockColors getBlockColors() { return blockColors; }
 		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) { blockColors.m_92589_(color, blocks); }
 	}
 }

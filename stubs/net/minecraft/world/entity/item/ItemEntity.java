@@ -18,6 +18,5 @@ public class ItemEntity extends Entity {
     public void m_32010_(int delay) { pickupDelay = delay; }
     public boolean m_32063_() { return pickupDelay > 0; }
     public void m_32052_(UUID thrower) { this.thrower = thrower; }
-    public UUID getThrower() { return thrower; }
     @Override public void m_8119_() { super.m_8119_(); if (pickupDelay > 0) pickupDelay--; if (item.m_41619_()) m_146870_(); }
 }

@@ -9,10 +9,8 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class FlowerPotBlock extends Block {
-    private final Block content;
     private final Map<ResourceLocation, Supplier<? extends Block>> fullPots = new HashMap<>();
-    public FlowerPotBlock(Block content, Properties properties) { super(properties); this.content = content; }
-    public Block getContent() { return content; }
+    public FlowerPotBlock(Block content, Properties properties) { super(properties); }
     public void addPlant(ResourceLocation flower, Supplier<? extends Block> fullPot) { fullPots.put(flower, fullPot); }
     public Map<ResourceLocation, Supplier<? extends Block>> getFullPotsView() { return Collections.unmodifiableMap(fullPots); }
 }
