@@ -132,6 +132,6 @@ public class StevesVanilla {
         event.put(StevesVanillaEntityRegistry.CHEST_TADPOLE.get(), ChestTadpoleEntity.setAttributes());
         SpawnPlacements.m_21754_(StevesVanillaEntityRegistry.BOGGORD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Animal::m_218104_);
         SpawnPlacements.m_21754_(StevesVanillaEntityRegistry.CHEST_TOAD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Frog::m_218511_);
-        SpawnPlacements.m_21754_(StevesVanillaEntityRegistry.CHEST_TADPOLE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, WaterAnimal::m_218282_);
+        SpawnPlacements.m_21754_(StevesVanillaEntityRegistry.CHEST_TADPOLE.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, WaterAnimal::m_218282_);
     }
 }

@@ -19,6 +19,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
@@ -142,7 +143,8 @@ class BoggordTest {
         assertEquals(1, player.m_150109_().countItem(SNOWBALL));
         player.m_150110_().f_35937_ = true;
         for (Item snow : List.of(SNOWBALL, Items.f_41979_, Items.f_41981_)) {
-            use(boggord, new ItemStack(snow));
+            player.m_21008_(MAIN_HAND, new ItemStack(snow));
+            assertEquals(InteractionResult.SUCCESS, boggord.m_6071_(player, MAIN_HAND), "the snow's own use must not run too");
             assertEquals(Type.SNOW, boggord.getBoggordType());
             use(boggord, shovel);
             assertEquals(Type.NORMAL, boggord.getBoggordType());
@@ -174,6 +176,14 @@ class BoggordTest {
         level.tick();
         assertSame(meat, boggord.m_21205_().m_41720_());
         assertEquals(names(new ItemStack(SNOWBALL), new ItemStack(SNOWBALL, 4)), ground());
+        // With no target and no attacker it goes for an item lying off; strolls are called back.
+        BoggordTest t = new BoggordTest();
+        t.level.m_7967_(new ItemEntity(t.level, 4.5, 1, 0.5, new ItemStack(meat)));
+        for (int i = 0; i < 400 && t.boggord.m_21205_().m_41619_(); i++) {
+            if (t.boggord.f_21345_.getRunningGoals().stream().anyMatch(g -> g instanceof RandomStrollGoal)) { t.boggord.m_21573_().stop(); t.boggord.m_6034_(0.5, 1, 0.5); }
+            t.level.tick();
+        }
+        assertSame(meat, t.boggord.m_21205_().m_41720_());
     }
 
     @Test

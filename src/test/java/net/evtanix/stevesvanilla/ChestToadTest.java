@@ -14,6 +14,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.NaturalSpawner;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -91,6 +92,14 @@ class ChestToadTest {
         add(level, EntityType.f_20450_, 0.5, 0, 0.5);
         level.tick();
         assertTrue(level.m_8055_(POS).m_60713_(Blocks.f_50016_));
+    }
+
+    @Test
+    void tadpolesSpawnNaturallyInWater() {
+        ServerLevel level = new ServerLevel();
+        level.setBlockAndUpdate(POS, Blocks.WATER.m_49966_());
+        level.setBlockAndUpdate(POS.m_7494_(), Blocks.WATER.m_49966_());
+        assertTrue(NaturalSpawner.canSpawnAt(StevesVanillaEntityRegistry.CHEST_TADPOLE.get(), level, POS));
     }
 
     // Stops its path and motion so its goals cannot move it this tick.

@@ -37,7 +37,6 @@ public final class ModelPart {
 	public void m_233567_(Vector3f v) { f_104203_ += v.x; f_104204_ += v.y; f_104205_ += v.z; }
 	public void m_233570_(Vector3f v) { xScale += v.x; yScale += v.y; zScale += v.z; }
 
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay) { m_104306_(poseStack, buffer, light, overlay, 1, 1, 1, 1); }
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
 		if (!f_104207_) return;
 		poseStack.m_85836_();

@@ -177,7 +177,7 @@ public class BoggordEntityModel<T extends BoggordEntity> extends EntityModel<T> 
 			this.horns.f_104207_ = false;
 			this.MilkPart.f_104207_ = false; //Babies don't have milk
 		}
-		Boggord.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		Boggord.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		poseStack.m_85849_();
 		// Visibility is restored after every draw because the same model instance renders other
 		// entities too. Without the reset, horns and MilkPart hidden for one entity would stay

@@ -204,14 +204,14 @@ public class BoggordEntity extends Animal {
         }
 
         /**
-         * Requires an empty main hand and a non-null m_5448_ or m_21188_. It then passes a random
+         * Requires an empty main hand and a null m_5448_ and m_21188_. It then passes a random
          * roll against m_186073_(10) before paying for the item query.
          */
         @Override
         public boolean m_8036_() {
             if (!BoggordEntity.this.m_6844_(EquipmentSlot.MAINHAND).m_41619_()) {
                 return false;
-            } else if (BoggordEntity.this.m_5448_() == null && BoggordEntity.this.m_21188_() == null) {
+            } else if (BoggordEntity.this.m_5448_() != null || BoggordEntity.this.m_21188_() != null) {
                 return false;
             } else {
                 if (BoggordEntity.this.m_217043_().m_188503_(this.m_186073_(10)) != 0) {
@@ -498,14 +498,17 @@ public class BoggordEntity extends Animal {
                 this.m_142075_(player, interactionHand, itemstack);
                 this.setBoggordType(BoggordEntity.Type.SNOW);
                 this.m_5496_(SoundEvents.f_12482_, this.m_6121_(), this.m_6100_());
+                return InteractionResult.SUCCESS;
             } else if (itemstack.m_150930_(Items.f_41979_) && this.getBoggordType() == Type.NORMAL) {
                 this.m_142075_(player, interactionHand, itemstack);
                 this.setBoggordType(BoggordEntity.Type.SNOW);
                 this.m_5496_(SoundEvents.f_12482_, this.m_6121_(), this.m_6100_());
+                return InteractionResult.SUCCESS;
             } else if (itemstack.m_150930_(Items.f_41981_) && this.getBoggordType() == Type.NORMAL) {
                 this.m_142075_(player, interactionHand, itemstack);
                 this.setBoggordType(BoggordEntity.Type.SNOW);
                 this.m_5496_(SoundEvents.f_12482_, this.m_6121_(), this.m_6100_());
+                return InteractionResult.SUCCESS;
             }
             return InteractionResult.PASS;
         }
