@@ -16,7 +16,7 @@ public class BoggordMilkBucketItem extends Item {
     * The passed properties are ignored. Every instance gets the fixed set built here, including a
     * food entry whose values are all zero.
     */
-   public BoggordMilkBucketItem(Item.Properties tab) {
+   public BoggordMilkBucketItem(Item.Properties properties) {
       super((new Item.Properties()).m_41491_(StevesVanilla.TAB).m_41487_(1).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0.0F).m_38765_().m_38767_()));
    }
 
@@ -29,21 +29,17 @@ public class BoggordMilkBucketItem extends Item {
    }
 
    public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-      ItemStack retval = new ItemStack(Items.f_42446_);
+      ItemStack emptyBucket = new ItemStack(Items.f_42446_);
       super.m_5922_(itemstack, world, entity);
-      entity.m_20185_();
-      entity.m_20186_();
-      entity.m_20189_();
       BoggordMilkEffecktEvent.execute(entity);
       // If nothing of the used stack is left, the result replaces it in hand. Otherwise the stack
       // is kept and the player receives the result separately.
       if (itemstack.m_41619_()) {
-         return retval;
+         return emptyBucket;
       } else {
-         if (entity instanceof Player) {
-            Player player = (Player)entity;
-            if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval)) {
-               player.m_36176_(retval, false);
+         if (entity instanceof Player player) {
+            if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(emptyBucket)) {
+               player.m_36176_(emptyBucket, false);
             }
          }
 
