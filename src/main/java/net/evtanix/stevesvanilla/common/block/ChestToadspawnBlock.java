@@ -13,7 +13,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -41,8 +40,8 @@ public class ChestToadspawnBlock extends Block
      * Mutable statics shared by every instance; changing them affects only ticks scheduled
      * afterwards.
      */
-    private static int minHatchTickDelay = 3600;
-    private static int maxHatchTickDelay = 12000;
+    private static int minHatchTickDelay = DEFAULT_MIN_HATCH_TICK_DELAY;
+    private static int maxHatchTickDelay = DEFAULT_MAX_HATCH_TICK_DELAY;
 
     public ChestToadspawnBlock(BlockBehaviour.Properties properties)
     {
@@ -62,10 +61,10 @@ public class ChestToadspawnBlock extends Block
     public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston)
     {
         // Delay of 3600 to 12000 ticks, about 3 to 10 minutes at 20 ticks per second.
-        level.m_186460_(pos, this, getFrogspawnHatchDelay(level.m_213780_()));
+        level.m_186460_(pos, this, getHatchDelay(level.m_213780_()));
     }
 
-    private static int getFrogspawnHatchDelay(RandomSource random)
+    private static int getHatchDelay(RandomSource random)
     {
         return random.m_216339_(minHatchTickDelay, maxHatchTickDelay);
     }
@@ -85,7 +84,7 @@ public class ChestToadspawnBlock extends Block
         }
         else
         {
-            hatchFrogspawn(level, pos, random);
+            hatchToadspawn(level, pos, random);
         }
 
     }
@@ -102,17 +101,17 @@ public class ChestToadspawnBlock extends Block
     // Needs water directly below and no fluid above that water.
     private static boolean mayPlaceOn(BlockGetter level, BlockPos pos)
     {
-        FluidState fluidstate = level.m_6425_(pos);
-        FluidState fluidstate1 = level.m_6425_(pos.m_7494_());
-        return fluidstate.m_76152_() == Fluids.f_76193_ && fluidstate1.m_76152_() == Fluids.f_76191_;
+        FluidState fluidBelow = level.m_6425_(pos);
+        FluidState fluidAbove = level.m_6425_(pos.m_7494_());
+        return fluidBelow.m_76152_() == Fluids.f_76193_ && fluidAbove.m_76152_() == Fluids.f_76191_;
     }
 
-    private void hatchFrogspawn(ServerLevel level, BlockPos pos, RandomSource random)
+    private void hatchToadspawn(ServerLevel level, BlockPos pos, RandomSource random)
     {
         // The block is removed before tadpoles are added, so a hatch never leaves the spawn in
         // place.
         destroyBlock(level, pos);
-        level.m_5594_((Player) null, pos, SoundEvents.f_215687_, SoundSource.BLOCKS, 1.0F, 1.0F);
+        level.m_5594_(null, pos, SoundEvents.f_215687_, SoundSource.BLOCKS, 1.0F, 1.0F);
         spawnTadpoles(level, pos, random);
     }
 
@@ -124,17 +123,17 @@ public class ChestToadspawnBlock extends Block
     private void spawnTadpoles(ServerLevel level, BlockPos pos, RandomSource random)
     {
         // Upper bound is exclusive, so 2 to 5 tadpoles hatch.
-        int i = random.m_216339_(2, 6);
+        int count = random.m_216339_(2, 6);
 
-        for (int j = 1; j <= i; ++j)
+        for (int j = 1; j <= count; ++j)
         {
-            ChestTadpoleEntity tadpole = (ChestTadpoleEntity) StevesVanillaEntityRegistry.CHEST_TADPOLE.get().m_20615_(level);
-            double d0 = (double) pos.m_123341_() + getRandomTadpolePositionOffset(random);
-            double d1 = (double) pos.m_123343_() + getRandomTadpolePositionOffset(random);
+            ChestTadpoleEntity tadpole = StevesVanillaEntityRegistry.CHEST_TADPOLE.get().m_20615_(level);
+            double x = pos.m_123341_() + getRandomTadpolePositionOffset(random);
+            double z = pos.m_123343_() + getRandomTadpolePositionOffset(random);
             // Yaw from 1 to 360 degrees.
-            int k = random.m_216339_(1, 361);
+            int yaw = random.m_216339_(1, 361);
             // Half a block down, inside the water the spawn sits on.
-            tadpole.m_7678_(d0, (double) pos.m_123342_() - 0.5D, d1, (float) k, 0.0F);
+            tadpole.m_7678_(x, pos.m_123342_() - 0.5D, z, yaw, 0.0F);
             tadpole.m_21530_();
             level.m_7967_(tadpole);
         }
@@ -143,10 +142,10 @@ public class ChestToadspawnBlock extends Block
 
     private double getRandomTadpolePositionOffset(RandomSource random)
     {
-        double d0 = (double) (ChestTadpoleEntity.HITBOX_WIDTH / 2.0F);
+        double halfWidth = ChestTadpoleEntity.HITBOX_WIDTH / 2.0F;
         // Keeps the whole hitbox inside the block column; for example, a width of 0.4 limits the
         // offset to 0.2..0.8.
-        return Mth.m_14008_(random.m_188500_(), d0, 1.0D - d0);
+        return Mth.m_14008_(random.m_188500_(), halfWidth, 1.0D - halfWidth);
     }
 
     @VisibleForTesting
