@@ -32,6 +32,5 @@ public abstract class AgeableMob extends PathfinderMob {
         private int groupSize;
         private final boolean shouldSpawnBaby;
         public AgeableMobGroupData(boolean shouldSpawnBaby) { this.shouldSpawnBaby = shouldSpawnBaby; }
-        public int m_146777_() { return groupSize; }
     }
 }

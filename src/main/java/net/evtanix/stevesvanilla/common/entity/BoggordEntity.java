@@ -121,12 +121,12 @@ public class BoggordEntity extends Animal {
     @Override
     public boolean m_7252_(ItemStack itemStack) {
         Item item = itemStack.m_41720_();
-        ItemStack itemstack = this.m_6844_(EquipmentSlot.MAINHAND);
+        ItemStack heldStack = this.m_6844_(EquipmentSlot.MAINHAND);
 
         // && binds tighter than ||, so an empty main hand always accepts. A held item is replaced
         // only when ticksSinceEaten is above 0, the new item passes m_41472_ and the held one does
         // not.
-        return itemstack.m_41619_() || ticksSinceEaten > 0 && item.m_41472_() && !itemstack.m_41720_().m_41472_();
+        return heldStack.m_41619_() || ticksSinceEaten > 0 && item.m_41472_() && !heldStack.m_41720_().m_41472_();
     }
 
     private void spitOutItem(ItemStack stack) {
@@ -233,7 +233,7 @@ public class BoggordEntity extends Animal {
             List<ItemEntity> list = BoggordEntity.this.f_19853_.m_6443_(ItemEntity.class, BoggordEntity.this.m_20191_().m_82377_(8.0D, 8.0D, 8.0D), BoggordEntity.ALLOWED_ITEMS);
             ItemStack itemstack = BoggordEntity.this.m_6844_(EquipmentSlot.MAINHAND);
             if (itemstack.m_41619_() && !list.isEmpty()) {
-                BoggordEntity.this.m_21573_().m_5624_(list.get(0), (double)1.2F);
+                BoggordEntity.this.m_21573_().m_5624_(list.get(0), 1.2F);
             }
 
         }
@@ -241,14 +241,14 @@ public class BoggordEntity extends Animal {
         public void m_8056_() {
             List<ItemEntity> list = BoggordEntity.this.f_19853_.m_6443_(ItemEntity.class, BoggordEntity.this.m_20191_().m_82377_(8.0D, 8.0D, 8.0D), BoggordEntity.ALLOWED_ITEMS);
             if (!list.isEmpty()) {
-                BoggordEntity.this.m_21573_().m_5624_(list.get(0), (double)1.2F);
+                BoggordEntity.this.m_21573_().m_5624_(list.get(0), 1.2F);
             }
         }
     }
 
     public class BoggordEntityEatBerriesGoal extends MoveToBlockGoal {
         /**
-         * m_8037_ compares against the literal 40, so change both together.
+         * Ticks spent at the buds before they are eaten.
          */
         private static final int WAIT_TICKS = 40;
         protected int ticksWaited;
@@ -274,19 +274,19 @@ public class BoggordEntity extends Animal {
         }
 
         /**
-         * Once m_25625_ is true, ticks are counted up to 40 and onReachedTarget is then called on
-         * every later tick. Repeats are harmless because the first call removes the buds block.
-         * Otherwise there is a 5% chance per call to play a sound. The superclass tick always runs
-         * last.
+         * Once m_25625_ is true, ticks are counted up to WAIT_TICKS and onReachedTarget is then
+         * called on every later tick. Repeats are harmless because the first call removes the buds
+         * block. Otherwise there is a 5% chance per call to play a sound. The superclass tick
+         * always runs last.
          */
         public void m_8037_() {
             if (this.m_25625_()) {
-                if (this.ticksWaited >= 40) {
+                if (this.ticksWaited >= WAIT_TICKS) {
                     this.onReachedTarget();
                 } else {
                     ++this.ticksWaited;
                 }
-            } else if (!this.m_25625_() && BoggordEntity.this.f_19796_.m_188501_() < 0.05F) {
+            } else if (BoggordEntity.this.f_19796_.m_188501_() < 0.05F) {
                 BoggordEntity.this.m_5496_(SoundEvents.f_11951_, 1.0F, 1.0F);
             }
 
@@ -299,13 +299,13 @@ public class BoggordEntity extends Animal {
             if (ForgeEventFactory.getMobGriefingEvent(BoggordEntity.this.f_19853_, BoggordEntity.this)) {
                 BlockState blockState = BoggordEntity.this.f_19853_.m_8055_(this.f_25602_);
                 if (blockState.m_60713_(StevesVanillaBlockRegistry.MOUNTAIN_BUDS.get())) {
-                    this.pickSweetBerries(blockState);
+                    this.pickMountainBuds(blockState);
                 }
             }
         }
 
         // Takes the buds into the mouth if it is empty and removes the block
-        private void pickSweetBerries(BlockState state) {
+        private void pickMountainBuds(BlockState state) {
             // With a full mouth, the block is still removed and nothing is gained.
             ItemStack stack = BoggordEntity.this.m_6844_(EquipmentSlot.MAINHAND);
             if (stack.m_41619_()) {
@@ -348,16 +348,12 @@ public class BoggordEntity extends Animal {
          * Sorting by id makes the array index equal the id, so ids must run from 0 with no gaps.
          * For example, SNOW with id 1 sits at BY_ID[1].
          */
-        private static final BoggordEntity.Type[] BY_ID = Arrays.stream(values()).sorted(Comparator.comparingInt(Type::getId)).toArray((length) -> {
-            return new Type[length];
-        });
+        private static final BoggordEntity.Type[] BY_ID = Arrays.stream(values()).sorted(Comparator.comparingInt(Type::getId)).toArray(Type[]::new);
         /**
          * Collectors.toMap throws IllegalStateException on a duplicate key, so two constants with
          * the same name would fail class initialisation.
          */
-        private static final Map<String, Type> BY_NAME = Arrays.stream(values()).collect(Collectors.toMap(Type::getName, (type) -> {
-            return type;
-        }));
+        private static final Map<String, Type> BY_NAME = Arrays.stream(values()).collect(Collectors.toMap(Type::getName, type -> type));
         private final int id;
         private final String name;
 
@@ -426,18 +422,17 @@ public class BoggordEntity extends Animal {
             // f_20883_ is multiplied by pi/180, so it is treated as degrees. For example, 90
             // becomes about 1.571.
             float yawRadians = this.f_20883_ * ((float)Math.PI / 180F);
-            double d0 = xOffset * Mth.m_14031_((float)(Math.PI + (double)yawRadians));
-            double d1 = xOffset * Mth.m_14089_(yawRadians);
+            double dx = xOffset * Mth.m_14031_((float)(Math.PI + yawRadians));
+            double dz = xOffset * Mth.m_14089_(yawRadians);
             // Height is 0.1 above m_6048_ plus the passenger's own m_6049_.
-            passenger.m_6034_(this.m_20185_() + d0, this.m_20186_() + 0.1F + this.m_6048_() + passenger.m_6049_(), this.m_20189_() + d1);
+            passenger.m_6034_(this.m_20185_() + dx, this.m_20186_() + 0.1F + this.m_6048_() + passenger.m_6049_(), this.m_20189_() + dz);
         }
     }
     public double m_6048_() {
-        // f is capped at 0.25, so the added term is at most 0.021 times the m_14089_ result (0.12
-        // * 0.7 * 0.25).
-        float f = Math.min(0.25F, this.f_20924_);
-        float f1 = this.f_20925_;
-        return (double)this.m_20206_() - 0.1D + (double)(0.12F * Mth.m_14089_(f1 * 0.7F) * 0.7F * f);
+        // swingAmount is capped at 0.25, so the added term is at most 0.021 times the m_14089_
+        // result (0.12 * 0.7 * 0.25).
+        float swingAmount = Math.min(0.25F, this.f_20924_);
+        return this.m_20206_() - 0.1D + 0.12F * Mth.m_14089_(this.f_20925_ * 0.7F) * 0.7F * swingAmount;
     }
 
     @Nullable
@@ -482,7 +477,6 @@ public class BoggordEntity extends Animal {
                     // Passes the player only when it is a ServerPlayer, otherwise null.
                     itemstack.m_220157_(1, this.m_217043_(), player instanceof ServerPlayer ? (ServerPlayer) player : null);
                 }
-                this.setBoggordType(Type.NORMAL);
                 ItemStack drops = new ItemStack(Items.f_42452_);
                 ItemHandlerHelper.giveItemToPlayer(player, drops);
                 this.m_5496_(SoundEvents.f_12474_, this.m_6121_(), this.m_6100_());
@@ -589,10 +583,8 @@ public class BoggordEntity extends Animal {
         SpawnGroupData spawnData = groupData;
         Holder<Biome> biome = levelAccessor.m_204166_(this.m_20183_());
         Type boggordType = Type.byBiome(biome);
-        if (spawnData instanceof BoggordGroupData) {
-            boggordType = ((BoggordGroupData)spawnData).type;
-            if (((BoggordGroupData)spawnData).m_146777_() >= 2) {
-            }
+        if (spawnData instanceof BoggordGroupData boggordData) {
+            boggordType = boggordData.type;
         } else {
             spawnData = new BoggordGroupData(boggordType);
         }
@@ -602,7 +594,7 @@ public class BoggordEntity extends Animal {
         // The superclass is only called for a ServerLevel. Otherwise the group data is returned as
         // is.
         if (levelAccessor instanceof ServerLevel) {
-            return super.m_6518_(levelAccessor, spawnData == null ? null : difficulty, spawnType, spawnData, dataTag);
+            return super.m_6518_(levelAccessor, difficulty, spawnType, spawnData, dataTag);
         } else {
             return spawnData;
         }
