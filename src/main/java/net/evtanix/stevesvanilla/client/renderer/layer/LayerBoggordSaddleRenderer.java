@@ -16,8 +16,8 @@ public class LayerBoggordSaddleRenderer extends RenderLayer<BoggordEntity, Boggo
 
 	private static final ResourceLocation TEXTURE = new ResourceLocation("steves_vanilla", "textures/entity/boggord/saddle/saddle.png");
 
-	public LayerBoggordSaddleRenderer(BoggordRenderer aSuper) {
-		super(aSuper);
+	public LayerBoggordSaddleRenderer(BoggordRenderer renderer) {
+		super(renderer);
 	}
 
 	@Override
@@ -25,10 +25,10 @@ public class LayerBoggordSaddleRenderer extends RenderLayer<BoggordEntity, Boggo
 		// Only saddled entities get this pass. The parent model is drawn a second time with the
 		// saddle texture.
 		if (boggord.isSaddled()) {
-			VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110452_(TEXTURE));
+			VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110452_(TEXTURE));
 			// The overlay is computed with 0.4f. All four color factors are 1, so the texture is
 			// drawn unchanged.
-			this.m_117386_().m_7695_(poseStack, ivertexbuilder, packedLightIn, LivingEntityRenderer.m_115338_(boggord, 0.4f), 1.0F, 1.0F, 1.0F, 1.0F);
+			this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(boggord, 0.4f), 1.0F, 1.0F, 1.0F, 1.0F);
 		}
 	}
 }

@@ -16,8 +16,8 @@ public class LayerBoggordSnowy extends RenderLayer<BoggordEntity, BoggordEntityM
 
 	private static final ResourceLocation SNOWY_TEXTURE = new ResourceLocation("steves_vanilla", "textures/entity/boggord/snow/snow.png");
 
-	public LayerBoggordSnowy(BoggordRenderer aSuper) {
-		super(aSuper);
+	public LayerBoggordSnowy(BoggordRenderer renderer) {
+		super(renderer);
 	}
 
 	@Override
@@ -25,10 +25,10 @@ public class LayerBoggordSnowy extends RenderLayer<BoggordEntity, BoggordEntityM
 		// Only SNOW entities get this pass. BoggordRenderer already gives them the snow base
 		// texture, so this draws the model again with a separate snowy texture.
 		if (boggord.getBoggordType() == BoggordEntity.Type.SNOW) {
-			VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110452_(SNOWY_TEXTURE));
+			VertexConsumer vertexConsumer = bufferIn.m_6299_(RenderType.m_110452_(SNOWY_TEXTURE));
 			// Same as the saddle pass except for the overlay factor, which is 0.1F here instead of
 			// 0.4f.
-			this.m_117386_().m_7695_(poseStack, ivertexbuilder, packedLightIn, LivingEntityRenderer.m_115338_(boggord, 0.1F), 1.0F, 1.0F, 1.0F, 1.0F);
+			this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(boggord, 0.1F), 1.0F, 1.0F, 1.0F, 1.0F);
 		}
 	}
 }
