@@ -4,7 +4,6 @@ import net.evtanix.stevesvanilla.common.registry.StevesVanillaBlockRegistry;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
@@ -25,7 +24,7 @@ public class StevesVanillaConfiguredFeatures {
                     6,
                     2,
                     PlacementUtils.m_206495_(Feature.f_65741_,
-                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) StevesVanillaBlockRegistry.MOUNTAIN_BUDS.get()))))
+                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_(StevesVanillaBlockRegistry.MOUNTAIN_BUDS.get()))))
     );
 
     public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> MOUNTAIN_GRASS = FeatureUtils.m_206488_(
@@ -36,7 +35,7 @@ public class StevesVanillaConfiguredFeatures {
                     6,
                     2,
                     PlacementUtils.m_206495_(Feature.f_65741_,
-                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) StevesVanillaBlockRegistry.MOUNTAIN_GRASS.get()))))
+                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_(StevesVanillaBlockRegistry.MOUNTAIN_GRASS.get()))))
     );
 
     public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> TALL_MOUNTAIN_GRASS = FeatureUtils.m_206488_(
@@ -47,6 +46,6 @@ public class StevesVanillaConfiguredFeatures {
                     6,
                     2,
                     PlacementUtils.m_206495_(Feature.f_65741_,
-                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) StevesVanillaBlockRegistry.TALL_MOUNTAIN_GRASS.get()))))
+                            new SimpleBlockConfiguration(BlockStateProvider.m_191382_(StevesVanillaBlockRegistry.TALL_MOUNTAIN_GRASS.get()))))
     );
 }
