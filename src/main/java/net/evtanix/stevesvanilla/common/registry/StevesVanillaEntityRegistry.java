@@ -25,7 +25,7 @@ public class StevesVanillaEntityRegistry {
      */
     public static final RegistryObject<EntityType<BoggordEntity>> BOGGORD = ENTITY_TYPES.register("boggord", () -> EntityType.Builder.m_20704_(BoggordEntity::new, MobCategory.CREATURE).m_20699_(1.5f, 2.3f).m_20712_(new ResourceLocation("steves_vanilla", "boggord").toString()));
     public static final RegistryObject<EntityType<ChestToadEntity>> CHEST_TOAD = ENTITY_TYPES.register("chest_toad", () -> EntityType.Builder.m_20704_(ChestToadEntity::new, MobCategory.CREATURE).m_20699_(1.5f, 2.3f).m_20712_(new ResourceLocation("steves_vanilla", "chest_toad").toString()));
-    public static final RegistryObject<EntityType<ChestTadpoleEntity>> CHEST_TADPOLE = ENTITY_TYPES.register("chest_tadpole", () -> EntityType.Builder.m_20704_(ChestTadpoleEntity::new, MobCategory.CREATURE).m_20699_(0.14f, 0.14f).m_20712_(new ResourceLocation("steves_vanilla", "chest_tadpole").toString()));
+    public static final RegistryObject<EntityType<ChestTadpoleEntity>> CHEST_TADPOLE = ENTITY_TYPES.register("chest_tadpole", () -> EntityType.Builder.m_20704_(ChestTadpoleEntity::new, MobCategory.CREATURE).m_20699_(ChestTadpoleEntity.HITBOX_WIDTH, 0.14f).m_20712_(new ResourceLocation("steves_vanilla", "chest_tadpole").toString()));
 
     public static void register(IEventBus eventBus){
         ENTITY_TYPES.register(eventBus);
