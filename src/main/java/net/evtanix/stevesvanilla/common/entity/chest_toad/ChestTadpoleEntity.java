@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class ChestTadpoleEntity extends WaterAnimal {
     /**
-     * Must equal the width CHEST_TADPOLE is registered with in StevesVanillaEntityRegistry.
+     * The width CHEST_TADPOLE is registered with in StevesVanillaEntityRegistry.
      * ChestToadspawnBlock keeps hatched tadpoles inside the block column with half of it.
      */
     public static final float HITBOX_WIDTH = 0.14F;
